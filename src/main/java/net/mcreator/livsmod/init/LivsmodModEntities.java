@@ -32,40 +32,40 @@ public class LivsmodModEntities {
      * hitbox width then height.
      */
     public static final RegistryObject<EntityType<SharkEntity>> SHARK = register("shark",
-            EntityType.Builder.m_20704_(SharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SharkEntity::new)
+            EntityType.Builder.<SharkEntity>m_20704_(SharkEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SharkEntity::new)
 
                     .m_20699_(1f, 1f));
     /**
      * The category sets which spawn cap and spawn rules this type counts against.
      */
     public static final RegistryObject<EntityType<AxolotlEntity>> AXOLOTL = register("axolotl",
-            EntityType.Builder.m_20704_(AxolotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlEntity::new)
+            EntityType.Builder.<AxolotlEntity>m_20704_(AxolotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AxolotlEntity::new)
 
                     .m_20699_(0.6f, 1f));
     /**
      * Put in MONSTER, so it spawns and despawns like a hostile mob.
      */
     public static final RegistryObject<EntityType<DolphinEntity>> DOLPHIN = register("dolphin",
-            EntityType.Builder.m_20704_(DolphinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DolphinEntity::new)
+            EntityType.Builder.<DolphinEntity>m_20704_(DolphinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DolphinEntity::new)
 
                     .m_20699_(1f, 1f));
     public static final RegistryObject<EntityType<SealEntity>> SEAL = register("seal",
-            EntityType.Builder.m_20704_(SealEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SealEntity::new)
+            EntityType.Builder.<SealEntity>m_20704_(SealEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SealEntity::new)
 
                     .m_20699_(0.6f, 1f));
     public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish",
-            EntityType.Builder.m_20704_(JellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JellyfishEntity::new)
+            EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JellyfishEntity::new)
 
                     .m_20699_(0.6f, 1f));
     public static final RegistryObject<EntityType<IsopodEntity>> ISOPOD = register("isopod",
-            EntityType.Builder.m_20704_(IsopodEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IsopodEntity::new)
+            EntityType.Builder.<IsopodEntity>m_20704_(IsopodEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IsopodEntity::new)
 
                     .m_20699_(0.6f, 1f));
     /**
      * The widest tracking range, 80, since this 1 by 3 entity is seen from afar.
      */
     public static final RegistryObject<EntityType<BIGJellyfishEntity>> BIG_JELLYFISH = register("big_jellyfish",
-            EntityType.Builder.m_20704_(BIGJellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(BIGJellyfishEntity::new)
+            EntityType.Builder.<BIGJellyfishEntity>m_20704_(BIGJellyfishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(80).setUpdateInterval(3).setCustomClientFactory(BIGJellyfishEntity::new)
 
                     .m_20699_(1f, 3f));
 

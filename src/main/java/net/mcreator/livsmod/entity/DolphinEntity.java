@@ -1,0 +1,33 @@
+package net.mcreator.livsmod.entity;
+
+import net.mcreator.livsmod.init.LivsmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The dolphin mob; it spawns in water.
+ */
+public class DolphinEntity extends Mob {
+    public DolphinEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(LivsmodModEntities.DOLPHIN.get(), world);
+    }
+
+    public DolphinEntity(EntityType<DolphinEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(LivsmodModEntities.DOLPHIN.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                (entityType, world, reason, pos, random) -> world.m_8055_(pos).m_60713_(Blocks.f_49990_));
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Mob.m_21552_();
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for Forge's mod loading context: hands out the mod bus. */
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    public static IEventBus modEventBus;
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}

@@ -1,0 +1,20 @@
+/** Stand-in for Forge's registry entry: built on the first get, then kept. */
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final Supplier<? extends T> supplier;
+    private T value;
+
+    RegistryObject(Supplier<? extends T> supplier) {
+        this.supplier = supplier;
+    }
+
+    public T get() {
+        if (value == null) {
+            value = supplier.get();
+        }
+        return value;
+    }
+}
