@@ -56,7 +56,7 @@ public class LivsmodModTest {
     }
 
     @Test
-    public void bigJellyfishIsDrawnDoubledAndShakes() throws Exception {
+    public void bigJellyfishIsDrawnDoubledOffScreen() throws Exception {
         EntityRendererProvider.Context context = new EntityRendererProvider.Context(
                 game.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>())).layers());
         PoseStack poseStack = new PoseStack();

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.livsmod.client.model.ModelBIGJellyFish;
 import net.mcreator.livsmod.entity.BIGJellyfishEntity;
+import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +30,7 @@ public class BIGJellyfishRenderer extends MobRenderer<BIGJellyfishEntity, ModelB
     }
 
     @Override
-    protected boolean m_5936_(BIGJellyfishEntity entity) {
+    public boolean m_5523_(BIGJellyfishEntity entity, Frustum frustum, double camX, double camY, double camZ) {
         // Always true, so the entity is still drawn when its box leaves the view, as tall models
         // poke past it.
         return true;

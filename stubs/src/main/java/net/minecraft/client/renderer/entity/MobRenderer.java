@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.culling.Frustum;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
@@ -19,9 +20,13 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
         return false;
     }
 
+    public boolean m_5523_(T entity, Frustum frustum, double camX, double camY, double camZ) {
+        return false;
+    }
+
     public boolean render(Mob entity, PoseStack poseStack) {
         T mob = (T) entity;
         m_7546_(mob, poseStack, 0F);
-        return m_5936_(mob);
+        return m_5523_(mob, new Frustum(), 0, 0, 0) && !m_5936_(mob);
     }
 }
